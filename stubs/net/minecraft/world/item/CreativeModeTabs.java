@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256968_ = "ingredients";
+	public static final String f_256869_ = "functional_blocks";
+}

@@ -1,0 +1,22 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventBusSubscriber {
+		Dist[] value() default {};
+
+		Bus bus() default Bus.FORGE;
+
+		public enum Bus {
+			FORGE, MOD
+		}
+	}
+}
