@@ -24,7 +24,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Starts the mod as the game does, on the stand-in in stubs/.
 public class Example {
 	public static ServerPlayer load() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -53,7 +52,6 @@ public class Example {
 		AbstractContainerScreen<?> screen = use(player, SocialismrpaddonsModBlocks.ATM.get(), new BlockPos(0, 64, 0));
 		((ATMGUIMenu) player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(SocialismrpaddonsModItems.TWENTY_FIVE_UNITED_CURRENCY.get()));
 		screen.renderables.get(0).m_5691_();
-		screen.renderables.get(2).m_5691_();
 		return screen;
 	}
 
@@ -63,7 +61,10 @@ public class Example {
 
 	public static void main(String[] args) {
 		ServerPlayer player = load();
-		System.out.println(show(useAtm(player)));
+		AbstractContainerScreen<?> atm = useAtm(player);
+		System.out.println(show(atm));
+		atm.renderables.get(2).m_5691_();
+		System.out.println(show(atm));
 		BlockPos pos = new BlockPos(1, 64, 0);
 		AbstractContainerScreen<?> purifier = use(player, SocialismrpaddonsModBlocks.QUARTZ_PURIFIER.get(), pos);
 		feed(player, pos, 150);

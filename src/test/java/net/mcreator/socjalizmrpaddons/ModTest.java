@@ -36,9 +36,10 @@ public class ModTest {
 	public void atmButtonsDepositAndWithdrawNotes() {
 		AbstractContainerScreen<?> screen = Example.useAtm(player);
 		Map<Integer, Slot> slots = ((ATMGUIMenu) player.f_36096_).getSlots();
-		assertEquals("Money available: 20.0", Example.show(screen));
+		assertEquals("Money available: 25.0", Example.show(screen));
 		assertEquals(0, slots.get(0).m_7993_().m_41613_());
-		// Refused: a quartz clump, 25 over the balance, a 5 onto 20 notes.
+		screen.renderables.get(2).m_5691_();
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		slots.get(0).m_5852_(new ItemStack(SocialismrpaddonsModItems.QUARTZ_CLUMP.get()));
 		screen.renderables.get(0).m_5691_();
 		screen.renderables.get(3).m_5691_();

@@ -26,7 +26,7 @@ public class ATMGUIMenu extends AbstractContainerMenu implements Socialismrpaddo
 		SimpleContainer internal = new SimpleContainer(2);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 133, 35)));
-		// The player's hotbar (0 to 8) and inventory rows (9 to 35).
+		// The player's hotbar, then its inventory rows.
 		for (int si = 0; si < 36; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
