@@ -5,7 +5,6 @@ import net.mcreator.socjalizmrpaddons.init.SocialismrpaddonsModMenus;
 import net.mcreator.socjalizmrpaddons.network.SocialismrpaddonsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Withdraw1Procedure {
@@ -22,7 +21,7 @@ public class Withdraw1Procedure {
 				// one rather than incremented.
 				ItemStack _setstack = new ItemStack(SocialismrpaddonsModItems.ONE_UNITED_CURRENCY.get()).m_41777_();
 				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
-				((Slot) ((SocialismrpaddonsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+				((SocialismrpaddonsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1).m_5852_(_setstack);
 				// Pushes the updated slot to the client.
 				_player.f_36096_.m_38946_();
 			}
@@ -39,7 +38,7 @@ public class Withdraw1Procedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof SocialismrpaddonsModMenus.MenuAccessor) {
-			ItemStack _retval = ((Slot) ((SocialismrpaddonsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(sltid)).m_7993_();
+			ItemStack _retval = ((SocialismrpaddonsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(sltid).m_7993_();
 			if (_retval != null)
 				return _retval.m_41613_();
 		}
