@@ -38,9 +38,9 @@ public class Withdraw1Procedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof SocialismrpaddonsModMenus.MenuAccessor) {
-			ItemStack _retval = ((SocialismrpaddonsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(sltid).m_7993_();
-			if (_retval != null)
-				return _retval.m_41613_();
+			ItemStack _itemstack = ((SocialismrpaddonsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(sltid).m_7993_();
+			if (_itemstack != null)
+				return _itemstack.m_41613_();
 		}
 		return 0;
 	}
