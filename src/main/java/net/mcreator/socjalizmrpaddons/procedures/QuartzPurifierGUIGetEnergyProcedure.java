@@ -11,7 +11,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class QuartzPurifierGUIGetEnergyProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// The 5000FE ceiling is fixed text here, not read from the block entity.
-		return ("Energy stored: " + (getEnergyStored(world, BlockPos.m_274561_(x, y, z), null)) + "FE/5000FE");
+		return "Energy stored: " + getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) + "FE/5000FE";
 	}
 
 	public static int getEnergyStored(LevelAccessor world, BlockPos pos, Direction direction) {

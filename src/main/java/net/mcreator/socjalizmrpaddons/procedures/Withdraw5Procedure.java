@@ -14,7 +14,7 @@ public class Withdraw5Procedure {
 		// Allowed only with at least 5 in the account and slot 1 either empty or holding fewer
 		// than 20 of this same note, so a different item is never overwritten.
 		if (entity.getCapability(SocialismrpaddonsModVariables.PLAYER_VARIABLES).orElseGet(SocialismrpaddonsModVariables.PlayerVariables::new).bankAccount >= 5 && (getAmountInGUISlot(entity, 1) == 0
-				|| (((entity instanceof Player _plr && _plr.f_36096_ instanceof SocialismrpaddonsModMenus.MenuAccessor _ma) ? _ma.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == SocialismrpaddonsModItems.FIVE_UNITED_CURRENCY
+				|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof SocialismrpaddonsModMenus.MenuAccessor _ma) ? _ma.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == SocialismrpaddonsModItems.FIVE_UNITED_CURRENCY
 						.get()
 						&& getAmountInGUISlot(entity, 1) < 20)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof SocialismrpaddonsModMenus.MenuAccessor _menu) {
@@ -37,9 +37,9 @@ public class Withdraw5Procedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof SocialismrpaddonsModMenus.MenuAccessor _ma) {
-			ItemStack _itemstack = (_ma.getSlots().get((sltid))).m_7993_();
+			ItemStack _itemstack = _ma.getSlots().get(sltid).m_7993_();
 			if (_itemstack != null)
-				return (_itemstack.m_41613_());
+				return _itemstack.m_41613_();
 		}
 		return 0;
 	}
